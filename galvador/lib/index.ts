@@ -72,7 +72,7 @@ class Sky {
     const midnight = day - this.desantara;
     const sinDeclination = sin(24) * sin(this.sun(midnight + 0.25) + 24);
     const tanDeclination = sinDeclination / Math.sqrt(1 - sinDeclination * sinDeclination);
-    const cara = asin((Math.tan(this.latitude * RADIAN) * tanDeclination));
+    const cara = asin(Math.tan(this.latitude * RADIAN) * tanDeclination);
     return [midnight + (90 - cara) / 360, midnight + (270 + cara) / 360];
   }
 
@@ -100,7 +100,6 @@ class Sky {
   }
 }
 
-/** Settings */
 export interface Settings {
   /** the configurable latitude value for calculating panchanga and other details. */
   readonly latitude: number;

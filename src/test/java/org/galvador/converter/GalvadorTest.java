@@ -114,6 +114,8 @@ class GalvadorTest {
     void splitsPaksasMonthsAndYears() {
         // The Saka year turns at Caitra Suklapaksa 1; the fortnight before it is the dark half.
         assertEquals("1945 Phalguna Krsnapaksa 15", on(KERALA, "2024-04-08").getSakaDate().toString());
+        assertEquals("1946 Asvina Suklapaksa 15", on(KERALA, "2024-10-17").getSakaDate().toString());
+        assertEquals("1946 Asvina Krsnapaksa 1", on(KERALA, "2024-10-18").getSakaDate().toString());
         assertEquals("1946 Asvina Krsnapaksa 15", on(KERALA, "2024-11-01").getSakaDate().toString());
         // Two new moons with the Sun in Karkata: the first begins an intercalary Sravana.
         final SakaDate adhika = on(KERALA, "2023-07-25").getSakaDate();
