@@ -67,7 +67,7 @@ class Sky {
     return trueLongitude(this.mean(57753336, t), 90 + this.mean(this.moonApogee, t), 32);
   }
 
-  /** Sunrise and sunset of day a (days since the epoch), from the half-day arc 90° + asin(tan φ tan δ). */
+  /** Sunrise and sunset of a day (counted in days since the epoch), from the half-day arc 90° + asin(tan φ tan δ). */
   public daylight(day: number): [number, number] {
     const midnight = day - this.desantara;
     const sinDeclination = sin(24) * sin(this.sun(midnight + 0.25) + 24);
@@ -295,7 +295,7 @@ export class Galvador {
     throw new RangeError('No such date in this calendar');
   }
 
-  /** The dates of day a, counted in days since the Kali epoch. */
+  /** The dates of a day, counted in days since the Kali epoch. */
   private dateOf(day: number): GalvadorDate {
     const sky = new Sky(this.settings);
     const signs = sky.sign(day);
