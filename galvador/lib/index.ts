@@ -5,6 +5,8 @@ const DAY_MS = 86400000;
 const UJJAIN_LONGITUDE = 75.77;
 const MEAN_SUN_PER_DAY = 360 / 365.2588;
 const MEAN_ELONGATION_PER_DAY = 360 / 29.5306;
+/** Saka year = Kali year - 3179. */
+const KALI_YEARS_BEFORE_SAKA = 3179;
 
 /** Civil days and revolutions of the Moon's apogee in a mahayuga of 4,320,000 years. */
 const SYSTEMS = [
@@ -29,6 +31,8 @@ const RADIAN = Math.PI / 180;
 const sin = (degrees: number) => Math.sin(degrees * RADIAN);
 const asin = (value: number) => Math.asin(value) / RADIAN;
 const modulo = (value: number, base: number) => ((value % base) + base) % base;
+/** Kollam year = solar Saka year less this, by the Sun's sign: 747 from Mesa (0) to Karkata, 746 from Simha (4) to Mina. */
+const kollamEraOffset = (sign: number) => (sign < 4 ? 747 : 746);
 
 /**
  * Mean longitude less the equation of the centre, sin(equation) = (p / 360) sin(mean - apogee), where the
@@ -217,7 +221,7 @@ export class SakaDate extends BaseDate {
 
   public constructor(year?: number, month?: number, tithi?: number, paksa?: string) {
     super(year, month, tithi);
-    this.kaliYear = year! + 3179;
+    this.kaliYear = year! + KALI_YEARS_BEFORE_SAKA;
     this.paksa = paksa ?? 'Suklapaksa';
   }
 
@@ -271,14 +275,14 @@ export class Galvador {
 
   public toGregorianDate(date: GalvadorDate): Date {
     const sign = (date.month + 3) % 12;
-    const signs = (date.year + (sign < 4 ? 747 : 746) + 3179) * 12 + sign;
+    const signs = (date.year + kollamEraOffset(sign) + KALI_YEARS_BEFORE_SAKA) * 12 + sign;
     return this.find(signs, 40, found => found.year === date.year && found.month === date.month && found.date === date.date).gregorianDate;
   }
 
   /** Takes a SakaDate and returns a GalvadorDate, not an Instant. */
   public toGregorianDateFromSaka(sakaDate: SakaDate): GalvadorDate {
     // The Sun's sign at the new moon that begins the month: Mina for Caitra.
-    const signs = (sakaDate.year + 3179) * 12 + sakaDate.month - 2;
+    const signs = (sakaDate.year + KALI_YEARS_BEFORE_SAKA) * 12 + sakaDate.month - 2;
     return this.find(signs, 70, ({ sakaDate: found }) => found.year === sakaDate.year && found.month === sakaDate.month
       && found.adhimasa === sakaDate.adhimasa && found.paksa === sakaDate.paksa && found.tithi === sakaDate.tithi);
   }
@@ -304,14 +308,14 @@ export class Galvador {
       monthStart--;
     }
     const sign = signs % 12;
-    const solarSakaYear = Math.floor(signs / 12) - 3179;
-    const galvadorDate = new GalvadorDate(solarSakaYear - (sign < 4 ? 747 : 746), ((sign + 8) % 12) + 1, day - monthStart + 1);
+    const solarSakaYear = Math.floor(signs / 12) - KALI_YEARS_BEFORE_SAKA;
+    const galvadorDate = new GalvadorDate(solarSakaYear - kollamEraOffset(sign), ((sign + 8) % 12) + 1, day - monthStart + 1);
 
     const [sunrise] = sky.daylight(day);
     const elongation = sky.elongation(sunrise);
     const tithi = Math.floor(elongation / 12);
     const newMoonSigns = Math.floor(sky.sun(sky.newMoon(sunrise, 0)) / 30);
-    const sakaDate = new SakaDate(Math.floor((newMoonSigns + 1) / 12) - 3179, ((newMoonSigns + 1) % 12) + 1,
+    const sakaDate = new SakaDate(Math.floor((newMoonSigns + 1) / 12) - KALI_YEARS_BEFORE_SAKA, ((newMoonSigns + 1) % 12) + 1,
       (tithi % 15) + 1, tithi < 15 ? 'Suklapaksa' : 'Krsnapaksa');
     if (Math.floor(sky.sun(sky.newMoon(sunrise, 360)) / 30) === newMoonSigns) {
       sakaDate.adhimasa = 'Adhika-';

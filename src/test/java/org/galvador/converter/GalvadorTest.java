@@ -78,7 +78,8 @@ class GalvadorTest {
         assertEquals("1200 Makaram 1", on(KERALA, "2025-01-15").toString());
         // The year turns at Chingam 1, not at Medam 1.
         assertEquals("1199 Meenam 30", on(KERALA, "2024-04-13").toString());
-        assertEquals("1199 Medam 1 Sunday", on(KERALA, "2024-04-14") + " " + on(KERALA, "2024-04-14").getWeekdayName());
+        final GalvadorDate medam = on(KERALA, "2024-04-14");
+        assertEquals("1199 Medam 1 Sunday", medam + " " + medam.getWeekdayName());
         assertEquals("1199 Karkidakam 31", on(KERALA, "2024-08-16").toString());
 
         // A place far west sees that sankranti before its own sunrise of 2025-01-14.
