@@ -182,7 +182,7 @@ public interface MasaName extends software.amazon.jsii.JsiiSerializable {
         @Override
         public final int hashCode() {
             // Computes ((enMalayalam×31 + mlMalayalam)×31 + saka)×31 + saura from the field
-            // hashes, with int overflow wrapping. For example, hashes 1, 2, 3, 4 give 30817.
+            // hashes, with int overflow wrapping. For example, hashes 1, 2, 3, 4 give 31810.
             int result = this.enMalayalam.hashCode();
             result = 31 * result + (this.mlMalayalam.hashCode());
             result = 31 * result + (this.saka.hashCode());
